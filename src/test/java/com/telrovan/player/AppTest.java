@@ -69,7 +69,7 @@ public class AppTest {
         v = inflate(R.layout.activity_settings, R.style.Theme_SkyHubIPTV);
         has(v, EditText.class, R.id.setServer, R.id.setNewPin);
         has(v, RadioButton.class, R.id.setModeAuto, R.id.setModeInternet, R.id.setModeLocal);
-        assertTrue(v.findViewById(R.id.setModeLocal).getParent() == v.findViewById(R.id.setModeAuto).getParent());
+        assertSame((RadioGroup) v.findViewById(R.id.setModeAuto).getParent(), v.findViewById(R.id.setModeLocal).getParent());
         has(v, CheckBox.class, R.id.setBuiltIn, R.id.setFallback, R.id.setBoot);
         has(v, Button.class, R.id.setAndroid, R.id.setResetPin, R.id.setUnregister, R.id.setSave, R.id.setCancel);
         has(v, TextView.class, R.id.setInfo, R.id.setError);
